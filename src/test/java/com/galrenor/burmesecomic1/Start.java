@@ -1,0 +1,96 @@
+package com.galrenor.burmesecomic1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start, not a test: Robolectric plays the phone. It opens the app from the manifest's
+ * launcher entry, then performs the steps of -Dsteps on the screen on top: a view id to tap
+ * (english, FortyThreeComic, next ...), left or right for a swipe in that direction, back.
+ * After the start and after each step it saves the screen as target/screen-N-step.png.
+ * Run it with: mvn -B -q test -Dtest=Start -Dsteps="FortyThreeComic next next"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+	private int shots;
+
+	@Test
+	public void run() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		show("start");
+		for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
+			if (step.isEmpty()) continue;
+			Activity top = screens.peek().get();
+			if (step.equals("back")) {
+				top.onBackPressed();
+				screens.pop().pause().stop().destroy();
+				if (screens.isEmpty()) {
+					System.out.println(step + "  (the app is closed)");
+					return;
+				}
+				screens.peek().restart().resume();
+			} else if (step.equals("left") || step.equals("right")) {
+				View root = top.getWindow().getDecorView();
+				float from = root.getWidth() * (step.equals("left") ? 0.8f : 0.2f);
+				touch(top, MotionEvent.ACTION_DOWN, from, root.getHeight() / 2f);
+				touch(top, MotionEvent.ACTION_UP, root.getWidth() - from, root.getHeight() / 2f);
+			} else {
+				top.findViewById(top.getResources().getIdentifier(step, "id", top.getPackageName()))
+						.performClick();
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent started = shadowOf(top).getNextStartedActivity();
+			if (started != null) open(started);
+			show(step);
+		}
+	}
+
+	private void open(Intent intent) throws ClassNotFoundException {
+		if (!screens.isEmpty()) screens.peek().pause().stop();
+		Class<? extends Activity> type =
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		screens.push(Robolectric.buildActivity(type, intent).setup());
+	}
+
+	private static void touch(Activity activity, int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+		activity.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	private void show(String step) throws Exception {
+		Activity top = screens.peek().get();
+		View root = top.getWindow().getDecorView();
+		Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(screen));
+		File png = new File("target", String.format("screen-%02d-%s.png", shots++, step));
+		try (OutputStream out = new FileOutputStream(png)) {
+			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println(step + "  " + top.getClass().getSimpleName() + "  " + png);
+	}
+}
