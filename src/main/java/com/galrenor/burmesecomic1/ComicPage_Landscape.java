@@ -698,7 +698,7 @@ public class ComicPage_Landscape extends Activity {
 						R.drawable.leadership02_01_eng);
 			}
 			img.setImageBitmap(bMap);
-			TotalNoPage = 19;
+			TotalNoPage = 18;
 		} else if (ComicBookNo.equals("FiftyOne")) {
 			if (Language == 1) {
 				bMap = BitmapFactory.decodeResource(getResources(),
@@ -3819,7 +3819,7 @@ public class ComicPage_Landscape extends Activity {
 						R.drawable.leadership02_18_eng);
 			}
 
-			// Page 18 is the last page. TotalNoPage must be 18 for the end label to show.
+			// Page 18 is the last page, where the end label shows.
 			btnNext.setVisibility(View.INVISIBLE);
 		}
 
