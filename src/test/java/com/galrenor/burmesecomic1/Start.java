@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,7 +16,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -53,10 +50,9 @@ public class Start {
 				}
 				screens.peek().restart().resume();
 			} else if (step.equals("left") || step.equals("right")) {
-				View root = top.getWindow().getDecorView();
-				float from = root.getWidth() * (step.equals("left") ? 0.8f : 0.2f);
-				touch(top, MotionEvent.ACTION_DOWN, from, root.getHeight() / 2f);
-				touch(top, MotionEvent.ACTION_UP, root.getWidth() - from, root.getHeight() / 2f);
+				float width = top.getWindow().getDecorView().getWidth();
+				float from = width * (step.equals("left") ? 0.8f : 0.2f);
+				Phone.swipe(top, from, width - from);
 			} else {
 				top.findViewById(top.getResources().getIdentifier(step, "id", top.getPackageName()))
 						.performClick();
@@ -68,18 +64,9 @@ public class Start {
 		}
 	}
 
-	private void open(Intent intent) throws ClassNotFoundException {
+	private void open(Intent intent) {
 		if (!screens.isEmpty()) screens.peek().pause().stop();
-		Class<? extends Activity> type =
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		screens.push(Robolectric.buildActivity(type, intent).setup());
-	}
-
-	private static void touch(Activity activity, int action, float x, float y) {
-		long now = SystemClock.uptimeMillis();
-		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-		activity.dispatchTouchEvent(event);
-		event.recycle();
+		screens.push(Phone.follow(intent));
 	}
 
 	private void show(String step) throws Exception {
