@@ -54,7 +54,6 @@ final class Phone {
 	}
 
 	/** Taps the book's cover and brings up the screen that the cover's intent names. */
-	@SuppressWarnings("unchecked")
 	static <T extends Activity> ActivityController<T> open(MainActivity main, String key) {
 		cover(main, key).performClick();
 		return follow(shadowOf(main).getNextStartedActivity());
