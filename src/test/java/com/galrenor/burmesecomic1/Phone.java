@@ -37,11 +37,15 @@ final class Phone {
 	private Phone() {
 	}
 
-	/** Opens the app from the manifest's launcher entry; language 2 then taps English. */
-	static MainActivity start(int language) {
+	/** The intent of the manifest's launcher entry. */
+	static Intent launcher() {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+	}
+
+	/** Opens the app from the launcher entry; language 2 then taps English. */
+	static MainActivity start(int language) {
+		MainActivity main = Phone.<MainActivity>follow(launcher()).get();
 		if (language == 2) main.findViewById(R.id.english).performClick();
 		return main;
 	}

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -169,7 +168,7 @@ public class ReadingTest {
 
 	@Test
 	public void backFromEitherReadingScreenReturnsToTheCovers() {
-		ActivityController<MainActivity> grid = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> grid = Phone.follow(Phone.launcher());
 		for (String key : new String[] {"One", "FortyThree"}) {
 			grid.pause().stop();
 			ActivityController<Activity> reading = Phone.open(grid.get(), key);

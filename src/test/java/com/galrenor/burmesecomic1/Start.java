@@ -3,7 +3,6 @@ package com.galrenor.burmesecomic1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +16,6 @@ import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -35,8 +33,7 @@ public class Start {
 
 	@Test
 	public void run() throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		open(Phone.launcher());
 		show("start");
 		for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
 			if (step.isEmpty()) continue;
