@@ -84,7 +84,7 @@ public class Utils extends Application {
 		else if(ch==36)
 			y="36";
 		else if(ch==37)
-			y="3\u1046\u1047\u1047\u1047\u1047\u1047\u1047\u1047\u1047\u1044\u1044\u1044\u1044^";
+			y="3^";
 		
 		return y;
 

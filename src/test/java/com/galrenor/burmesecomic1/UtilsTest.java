@@ -15,6 +15,7 @@ public class UtilsTest {
 		for (int n = 1; n <= 37; n++) {
 			String label = Utils.convertToMyanmar(n);
 			assertTrue(n + " has a label of its own", !label.isEmpty() && labels.add(label));
+			assertEquals(n + " has one glyph per digit", String.valueOf(n).length(), label.length());
 		}
 		assertTrue(labels.contains("9") && labels.contains("10") && labels.contains("36"));
 		for (int n : new int[] {0, 38, -1}) assertEquals("", Utils.convertToMyanmar(n));
