@@ -51,8 +51,7 @@ public class Start {
 				float from = width * (step.equals("left") ? 0.8f : 0.2f);
 				Phone.swipe(top, from, width - from);
 			} else {
-				top.findViewById(top.getResources().getIdentifier(step, "id", top.getPackageName()))
-						.performClick();
+				top.findViewById(Phone.id(step, "id")).performClick();
 			}
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent started = shadowOf(top).getNextStartedActivity();
