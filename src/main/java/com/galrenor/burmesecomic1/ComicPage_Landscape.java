@@ -2531,16 +2531,16 @@ public class ComicPage_Landscape extends Activity {
 		// A Language other than 1 or 2 leaves the label's text, size and typeface as they were.
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String strtemp = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must be 20 for this part, or the last page shows its number instead of
 			// the end text. At its default of 0, no page ever matches.
 			if (counter == TotalNoPage) {
 				// A fixed end string, drawn in font1 like the page numbers.
-				strtemp = "quf7ef";
+				pageText = "quf7ef";
 			}
 
-			Page.setText(strtemp);
+			Page.setText(pageText);
 			// Myanmar labels use size 9 and English labels size 8.
 			Page.setTextSize(9);
 		} else if (Language == 2) {
@@ -2825,13 +2825,13 @@ public class ComicPage_Landscape extends Activity {
 		if (Language == 1) {
 
 			Page.setTypeface(font1);
-			String strtemp2 = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// TotalNoPage must be 19 here. This part's end string differs from the first part's
 			// and matches the English "The End" branch below.
 			if (counter == TotalNoPage) {
-				strtemp2 = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(strtemp2);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 
 		} else if (Language == 2) {
@@ -3073,15 +3073,15 @@ public class ComicPage_Landscape extends Activity {
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String strtemp = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must be 16 for this story. The end string is the same one the first Good
 			// Day 3 part uses, paired with "To be continued" in English.
 			if (counter == TotalNoPage) {
-				strtemp = "quf7ef";
+				pageText = "quf7ef";
 			}
 
-			Page.setText(strtemp);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -3267,14 +3267,14 @@ public class ComicPage_Landscape extends Activity {
 			// The typeface is set before the text, so both the text from convertToMyanmar and the
 			// fixed end label are drawn with font1.
 			Page.setTypeface(font1);
-			String g = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// TotalNoPage defaults to 0 and counter starts at 1. The end label therefore appears
 			// only once TotalNoPage has been set to this chapter's last page, which is 15 here.
 			if(counter==TotalNoPage)
 			{
-				g="jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(g);
+			Page.setText(pageText);
 			// Labels drawn with font1 use size 9, and plain English numbers use size 8.
 			Page.setTextSize(9);
 		} else if (Language == 2) {
@@ -3439,14 +3439,14 @@ public class ComicPage_Landscape extends Activity {
 		if (Language == 1) {
 
 			Page.setTypeface(font1);
-			String g = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// On the last page, 14, this chapter uses a fixed string different from the other
 			// chapters'. The English branch shows "To be continued" at the same point.
 			if(counter==TotalNoPage)
 			{
-				g="quf7ef";
+				pageText = "quf7ef";
 			}
-			Page.setText(g);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -3619,12 +3619,12 @@ public class ComicPage_Landscape extends Activity {
 		if (Language == 1) {
 
 			Page.setTypeface(font1);
-			String g = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			if(counter==TotalNoPage)
 			{
-				g="jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(g);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -3827,12 +3827,12 @@ public class ComicPage_Landscape extends Activity {
 		if (Language == 1) {
 
 			Page.setTypeface(font1);
-			String g = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			if(counter==TotalNoPage)
 			{
-				g="jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(g);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -3963,12 +3963,12 @@ public class ComicPage_Landscape extends Activity {
 		// and does not reset the typeface, so font1 stays if it was set earlier.
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String c = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// On the final page the number is replaced by a fixed end-of-comic text drawn in
 			// font1.
 			if (counter == TotalNoPage)
-				c = "quf7ef";
-			Page.setText(c);
+				pageText = "quf7ef";
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -4098,11 +4098,11 @@ public class ComicPage_Landscape extends Activity {
 		img.setImageBitmap(bMap);
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String c = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// Same final-page text as the other comics that end with "The End" in English.
 			if (counter == TotalNoPage)
-				c = "jyD;ygjyD";
-			Page.setText(c);
+				pageText = "jyD;ygjyD";
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -4246,10 +4246,10 @@ public class ComicPage_Landscape extends Activity {
 		img.setImageBitmap(bMap);
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String c = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			if (counter == TotalNoPage)
-				c = "jyD;ygjyD";
-			Page.setText(c);
+				pageText = "jyD;ygjyD";
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -4410,12 +4410,12 @@ public class ComicPage_Landscape extends Activity {
 		img.setImageBitmap(bMap);
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String c = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// This comic ends with the "To be continued" text, unlike the comics ending in "The
 			// End".
 			if (counter == TotalNoPage)
-				c = "quf7ef";
-			Page.setText(c);
+				pageText = "quf7ef";
+			Page.setText(pageText);
 			Page.setTextSize(9);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -4618,11 +4618,11 @@ public class ComicPage_Landscape extends Activity {
 		if(Language==1)
 			{
 			Page.setTypeface(font1);
-			String number = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 			// On the last page the Burmese digits are swapped for this fixed string. It is drawn
 			// in font1, which is set just above, so the typeface must be applied before the text.
-			if(counter==TotalNoPage) number = "jyD;ygjyD";
-			Page.setText(number);
+			if(counter==TotalNoPage) pageText = "jyD;ygjyD";
+			Page.setText(pageText);
 			// The Burmese label uses size 9 and the English label uses size 8.
 			Page.setTextSize(9);
 			}
@@ -4831,10 +4831,10 @@ img.setImageBitmap(bMap);
 if(Language==1)
 {
 Page.setTypeface(font1);
-String number = Utils.convertToMyanmar(counter);
+String pageText = Utils.convertToMyanmar(counter);
 // This fixed end label replaces the Burmese digits when counter equals TotalNoPage.
-if(counter==TotalNoPage) number = "quf7ef";
-Page.setText(number);
+if(counter==TotalNoPage) pageText = "quf7ef";
+Page.setText(pageText);
 Page.setTextSize(9);
 }
 else if(Language==2)
@@ -5029,10 +5029,10 @@ img.setImageBitmap(bMap);
 if(Language==1)
 {
 	Page.setTypeface(font1);
-	String number = Utils.convertToMyanmar(counter);
+	String pageText = Utils.convertToMyanmar(counter);
 	// This end label is the same string as the one used in showPic_Silver_Dove_01.
-	if(counter==TotalNoPage) number = "quf7ef";
-	Page.setText(number);
+	if(counter==TotalNoPage) pageText = "quf7ef";
+	Page.setText(pageText);
 	Page.setTextSize(9);
 }
 else if(Language==2)
@@ -5227,14 +5227,14 @@ else if(Language==2)
 		if (Language == 1) {
 			Page.setTypeface(font1);
 			// A fixed string drawn with font1 replaces the converted number on the last page.
-			String sSPage = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must equal this method's last counter (17), or the end label and the
 			// hidden Next button fall on different pages.
 			if (counter == TotalNoPage){
-				sSPage = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(sSPage);
+			Page.setText(pageText);
 			// setTextSize takes scaled pixels here, and the Burmese label is one unit larger than
 			// the English one.
 			Page.setTextSize(9.0f);
@@ -5415,13 +5415,13 @@ else if(Language==2)
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String sSPage = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must be 16 here to match the branch that hides Next.
 			if (counter == TotalNoPage){
-				sSPage = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(sSPage);
+			Page.setText(pageText);
 			Page.setTextSize(9.0f);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -5632,13 +5632,13 @@ else if(Language==2)
 		img.setImageBitmap(bMap);
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String sSPage = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must be 20 here to match the branch that hides Next.
 			if (counter == TotalNoPage){
-				sSPage = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(sSPage);
+			Page.setText(pageText);
 			Page.setTextSize(9.0f);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -5759,13 +5759,13 @@ else if(Language==2)
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String sSPage = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must be 10 here to match the branch that hides Next.
 			if (counter == TotalNoPage){
-				sSPage = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(sSPage);
+			Page.setText(pageText);
 			Page.setTextSize(9.0f);
 		} else if (Language == 2) {
 			Page.setText(String.valueOf(counter));
@@ -5916,15 +5916,15 @@ else if(Language==2)
 			// The typeface is set before the text so the converted number is drawn in font1.
 			// Language 2 never resets the typeface, so a switch from 1 to 2 keeps font1.
 			Page.setTypeface(font1);
-			String KooTitle = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			// TotalNoPage must equal this story's last page (12 here) for the end label to appear.
 			// At its default of 0 it never matches, and the last page shows its number instead.
 			if (counter == TotalNoPage) {
 				// On the last page this fixed string, drawn in font1, replaces the page number.
-				KooTitle = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(KooTitle);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 
 		} else if (Language == 2) {
@@ -6064,12 +6064,12 @@ else if(Language==2)
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String KooTitle = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			if (counter == TotalNoPage) {
-				KooTitle = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(KooTitle);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 
 		} else if (Language == 2) {
@@ -6219,12 +6219,12 @@ else if(Language==2)
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String KooTitle = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			if (counter == TotalNoPage) {
-				KooTitle = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(KooTitle);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 
 		} else if (Language == 2) {
@@ -6347,12 +6347,12 @@ else if(Language==2)
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String KooTitle = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			if (counter == TotalNoPage) {
-				KooTitle = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(KooTitle);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 
 		} else if (Language == 2) {
@@ -6490,12 +6490,12 @@ else if(Language==2)
 
 		if (Language == 1) {
 			Page.setTypeface(font1);
-			String KooTitle = Utils.convertToMyanmar(counter);
+			String pageText = Utils.convertToMyanmar(counter);
 
 			if (counter == TotalNoPage) {
-				KooTitle = "jyD;ygjyD";
+				pageText = "jyD;ygjyD";
 			}
-			Page.setText(KooTitle);
+			Page.setText(pageText);
 			Page.setTextSize(9);
 
 		} else if (Language == 2) {
