@@ -51,13 +51,13 @@ public class ComicPage extends Activity {
 		// The book opens on page 1, so there is no previous page.
 		btnPrevious.setVisibility(View.INVISIBLE);
 		
-		Bundle bunble = getIntent().getExtras();
-		if(bunble!=null)
+		Bundle bundle = getIntent().getExtras();
+		if(bundle!=null)
 		{
 			// ComicBookNo stays null when extras or the key are absent, and the equals calls below
 			// then throw.
-			ComicBookNo = (String)bunble.getString("COMIC_BOOK");
-			Language = bunble.getInt("LANGUAGE");
+			ComicBookNo = (String)bundle.getString("COMIC_BOOK");
+			Language = bundle.getInt("LANGUAGE");
 		}
 
 		if(ComicBookNo.equals("One")){

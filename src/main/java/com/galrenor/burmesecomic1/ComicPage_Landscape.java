@@ -75,10 +75,10 @@ public class ComicPage_Landscape extends Activity {
 		// getExtras returns null when the starting Intent carried no extras. Both fields then keep
 		// their defaults: ComicBookNo null and Language 0. Bundle.getString likewise gives null
 		// for a missing COMIC_BOOK key.
-		Bundle bunble = getIntent().getExtras();
-		if (bunble != null) {
-			ComicBookNo = bunble.getString("COMIC_BOOK");
-			Language = bunble.getInt("LANGUAGE");
+		Bundle bundle = getIntent().getExtras();
+		if (bundle != null) {
+			ComicBookNo = bundle.getString("COMIC_BOOK");
+			Language = bundle.getInt("LANGUAGE");
 		}
 		// ComicBookNo must be non-null when this chain starts, because every branch calls equals
 		// on it. Each branch decodes page 1 of one book for the current Language, puts it in the

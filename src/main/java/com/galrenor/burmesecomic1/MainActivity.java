@@ -1062,9 +1062,9 @@ public class MainActivity extends Activity {
 	 * Highlights the bar of the selected language. 1 gives the Burmese bar bar_button_yes and the
 	 * English bar bar_button_no; 2 does the reverse. Any other value leaves both bars unchanged.
 	 */
-	public void setButtonBarColor(int Ex)
+	public void setButtonBarColor(int language)
 	{
-		if(Ex==1)
+		if(language==1)
 		{
 			// R.color resources are accepted by setBackgroundResource, which paints the bar in
 			// that colour.
@@ -1072,7 +1072,7 @@ public class MainActivity extends Activity {
 			viewEng.setBackgroundResource(R.color.bar_button_no);
 			
 		}
-		else if(Ex==2)
+		else if(language==2)
 		{
 			// English selected, so the highlight moves from the Burmese bar to the English bar.
 			viewBur.setBackgroundResource(R.color.bar_button_no);
