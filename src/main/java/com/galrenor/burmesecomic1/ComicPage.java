@@ -42,10 +42,10 @@ public class ComicPage extends Activity {
 		// ClassCastException.
 		burmesefont = (BurmeseFont) getApplicationContext();
 		font1 = burmesefont.get_typeface();
-		btnNext = (Button)findViewById(R.id.next);
-		btnPrevious = (Button)findViewById(R.id.previous);
-		img = (ImageView)findViewById(R.id.image);
-		Page = (TextView)findViewById(R.id.page);
+		btnNext = findViewById(R.id.next);
+		btnPrevious = findViewById(R.id.previous);
+		img = findViewById(R.id.image);
+		Page = findViewById(R.id.page);
 		
 		btnNext.setVisibility(View.VISIBLE);
 		// The book opens on page 1, so there is no previous page.
@@ -56,7 +56,7 @@ public class ComicPage extends Activity {
 		{
 			// ComicBookNo stays null when extras or the key are absent, and the equals calls below
 			// then throw.
-			ComicBookNo = (String)bundle.getString("COMIC_BOOK");
+			ComicBookNo = bundle.getString("COMIC_BOOK");
 			Language = bundle.getInt("LANGUAGE");
 		}
 

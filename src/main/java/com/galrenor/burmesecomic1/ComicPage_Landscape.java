@@ -62,11 +62,11 @@ public class ComicPage_Landscape extends Activity {
 		// The ids next, previous, image, image_text and page must all exist in
 		// comic_page_landscape. A missing id makes findViewById return null, and the first use of
 		// that view then throws.
-		btnNext = (Button) findViewById(R.id.next);
-		btnPrevious = (Button) findViewById(R.id.previous);
-		img = (ImageView) findViewById(R.id.image);
-		img_text = (ImageView) findViewById(R.id.image_text);
-		Page = (TextView) findViewById(R.id.page);
+		btnNext = findViewById(R.id.next);
+		btnPrevious = findViewById(R.id.previous);
+		img = findViewById(R.id.image);
+		img_text = findViewById(R.id.image_text);
+		Page = findViewById(R.id.page);
 		// Next starts visible, and each single-page branch below hides it again. This line must
 		// therefore run before the chain, or it would undo those branches.
 		btnNext.setVisibility(View.VISIBLE);
@@ -6522,7 +6522,6 @@ else if(Language==2)
 		// System.gc() and Runtime.getRuntime().gc() make the same request. The JVM may ignore
 		// either one, so neither call ensures that any memory is freed.
 		System.gc();
-		Runtime rT = Runtime.getRuntime();
-		rT.gc();
+		Runtime.getRuntime().gc();
 	}
 }
